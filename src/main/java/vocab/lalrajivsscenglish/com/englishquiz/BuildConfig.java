@@ -1,0 +1,12 @@
+package vocab.lalrajivsscenglish.com.englishquiz;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "vocab.lalrajivsscenglish.com.englishquiz";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 48;
+  public static final String VERSION_NAME = "1.47";
+}
