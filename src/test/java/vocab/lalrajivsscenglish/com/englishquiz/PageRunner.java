@@ -37,6 +37,8 @@ final class PageRunner implements AutoCloseable {
 
     PageRunner() {
         client.getOptions().setThrowExceptionOnScriptError(true);
+        // a WebView skips a script that fails to load
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
         client.getOptions().setCssEnabled(false);
         client.setAlertHandler(new CollectingAlertHandler(alerts));
         client.setJavaScriptErrorListener(new SilentJavaScriptErrorListener() {

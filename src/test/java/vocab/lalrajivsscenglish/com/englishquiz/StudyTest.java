@@ -80,7 +80,6 @@ public class StudyTest {
         assertFalse(d.data.contains("md.js"));
         try (PageRunner runner = new PageRunner()) {
             // The remote library oneliner adds is answered 404; a WebView skips a script that fails to load.
-            runner.client.getOptions().setThrowExceptionOnFailingStatusCode(false);
             HtmlPage page = runner.load(webView);
             assertEquals("block", PageRunner.js(page, "document.getElementById('main_content').style.display"));
             assertTrue(page.getElementById("main_content").asNormalizedText().contains(PAGES[5][2]));
