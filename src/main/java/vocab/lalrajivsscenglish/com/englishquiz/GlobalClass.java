@@ -12,13 +12,18 @@ public class GlobalClass extends Application {
         return "";
     }
 
-    // script for script_quiz_PYQ _17.html, in place of quiz1_17.js
+    // script for script_quiz_PYQ _17.html, in place of quiz1_17.js: that page is built as the other papers are
     public String pyq_quiz_17() {
-        return "";
+        return pyq_quiz();
     }
 
-    // script for the other previous-year pages, in place of quiz1.js
+    // script for the other previous-year pages, in place of quiz1.js. It is the daily vocabulary quiz's script but
+    // for two functions: a paper is asked whole and in its own order, as the page's GridView1 holds it, so getquiz
+    // draws nothing; and it can be taken at any time, so quizstart shows the start screen without the day's lock.
     public String pyq_quiz() {
-        return "";
+        String js = new Daily_quiz_js_class().daily_quiz_vocab_js();
+        return "\nfunction getquiz()\n{\n}\n"
+                + js.substring(js.indexOf("function aaaa()"), js.indexOf("function quizstart()"))
+                + "function quizstart()\n{\n\tdocument.getElementById(\"start\").style.display=\"block\";\n}\n";
     }
 }
