@@ -28,12 +28,17 @@ public class PaperPagesTest {
         return (String) js(page, "document.getElementById('" + grid + "').rows[" + row + "].cells[" + cell + "].innerHTML");
     }
 
+    /** From the home screen's Daily Quiz button, as a new user. */
     static Quiz open(int button) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(R.id.button6).performClick();
-        Mock_Menu_new menu = Robolectric.buildActivity(Mock_Menu_new.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        return open(shadowOf(home).getNextStartedActivity(), button);
+    }
+
+    /** From the Daily Quiz menu (a new HomeActivity would restore no purchase and end a test-made premium). */
+    static Quiz open(Intent toMenu, int button) {
+        Mock_Menu_new menu = Robolectric.buildActivity(Mock_Menu_new.class, toMenu).setup().get();
         menu.findViewById(button).performClick();
         return Robolectric.buildActivity(Quiz.class, shadowOf(menu).getNextStartedActivity()).setup().get();
     }
@@ -108,7 +113,7 @@ public class PaperPagesTest {
     public void premiumUserStartsALaterSet() throws Exception {
         PaidUser.becomePremium();
         try (PageRunner runner = new PageRunner()) {
-            HtmlPage page = load(runner, open(R.id.cgl24));
+            HtmlPage page = load(runner, open(new Intent().putExtra("extra", "1"), R.id.cgl24));
             click(page, "t3");
             assertEquals("Set 3", text(page, "spanchapter"));
             assertEquals(cell(page, "GridView2", 11, 1), js(page, "document.getElementById('Label4').innerHTML"));
