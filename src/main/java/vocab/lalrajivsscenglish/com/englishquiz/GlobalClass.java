@@ -7,9 +7,10 @@ import android.app.Application;
  */
 public class GlobalClass extends Application {
 
-    // script for script_quiz.html, in place of quiz.js
+    // script for script_quiz.html, in place of quiz.js: the daily grammar quiz's script (ten questions drawn from
+    // GridView2), with its own localStorage key TODAY_MOCK, so that finishing the mini mock marks only it done
     public String cglmini_mock() {
-        return "";
+        return new Daily_quiz_js_class().daily_js_grammar().replace("TODAY_G", "TODAY_MOCK");
     }
 
     // script for script_quiz_PYQ _17.html, in place of quiz1_17.js
