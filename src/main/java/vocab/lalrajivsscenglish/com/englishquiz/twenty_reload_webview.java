@@ -373,6 +373,7 @@ public class twenty_reload_webview extends AppCompatActivity {
         {
             Toast.makeText(this, "Loading... _", Toast.LENGTH_SHORT).show();
             load_banner();
+            load_instes();
         }
     }
 
