@@ -1763,6 +1763,7 @@ public class Quiz extends AppCompatActivity {
                 "\t}\n" +
                 "    for (i=Number(lock_set_start)+1;i<=l;i++)\n" +
                 "        {\n" +
+                "            set_name=\" [\"+document.getElementById('GridView2').rows[(qus_in_set*(i)-(qus_in_set-1))].cells[9].innerHTML+\"]\";\n" +
                 "            document.getElementById(\"t\"+i).innerHTML=icon_lock+\"Set \"+i+set_name;\n" +
                 "\t\t\tdocument.getElementById(\"menu\").rows[i].cells[1].innerHTML=\"Quiz Locked\";\n" +
                 "        }\n" +

@@ -96,6 +96,7 @@ public class PaperPagesTest {
         try (PageRunner runner = new PageRunner()) {
             HtmlPage page = load(runner, open(R.id.chsl24));
             assertEquals("Quiz Locked", js(page, "document.getElementById('menu').rows[2].cells[1].innerHTML"));
+            assertTrue(text(page, "t2").endsWith("Set 2 [Shift 2]"));
             click(page, "t2");
             assertEquals("Available for premium user only", text(page, "snackbar"));
             assertEquals("none", js(page, "document.getElementById('test').style.display"));
