@@ -101,7 +101,7 @@ public class HomeActivity extends AppCompatActivity {
 
         // On 13 and up notifications are disabled by default. check the api level of the device
         if (Build.VERSION.SDK_INT >32) {
-            if(!shouldShowRequestPermissionRationale("112"))
+            if(!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS))
                 getNotificationPermission();
         }
 
@@ -306,7 +306,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 final String appPackageName = getPackageName(); // getPackageName() from Context or Activity object
                 try {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }

@@ -1061,7 +1061,7 @@ public class Quiz extends AppCompatActivity {
                 "\t\n" +
                 "\tvar r = document.getElementById('GridView2').rows.length;\n" +
                 "\t//alert(\"Lenght:-\"+r);\n" +
-                "\tvar l=parseInt(r/qus_in_set);\n" +
+                "\tvar l=parseInt((r-1)/qus_in_set);\n" +
                 "\t//alert(l);\n" +
                 "    document.getElementById('TOTAL_SET').innerHTML=l;\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
@@ -1113,7 +1113,7 @@ public class Quiz extends AppCompatActivity {
                 "\tvar qz=document.getElementById(\"menu\");\n" +
                 "\tvar l = document.getElementById('GridView2').rows.length;\n" +
                 "\tvar tt=document.getElementById(\"TOPIC\").innerHTML;\n" +
-                "\tvar l=parseInt(l/qus_in_set);\n" +
+                "\tvar l=parseInt((l-1)/qus_in_set);\n" +
                 "    var quiz_id=document.getElementById('TOPIC').innerHTML;\n" +
                 "    quiz_id=quiz_id+\"2020\";\n" +
                 "    var local_storage_total_set=localStorage.getItem(quiz_id);\n" +
@@ -1652,7 +1652,7 @@ public class Quiz extends AppCompatActivity {
                 "\t\n" +
                 "\tvar r = document.getElementById('GridView2').rows.length;\n" +
                 "\t//alert(\"Lenght:-\"+r);\n" +
-                "\tvar l=parseInt(r/qus_in_set);\n" +
+                "\tvar l=parseInt((r-1)/qus_in_set);\n" +
                 "\t//alert(l);\n" +
                 "    document.getElementById('TOTAL_SET').innerHTML=l;\n" +
                 "    var lock_set_start =document.getElementById('FREE_SET').innerHTML;\n" +
@@ -1713,7 +1713,7 @@ public class Quiz extends AppCompatActivity {
                 "\tvar qz=document.getElementById(\"menu\");\n" +
                 "\tvar l = document.getElementById('GridView2').rows.length;\n" +
                 "\tvar tt=document.getElementById(\"TOPIC\").innerHTML;\n" +
-                "\tvar l=parseInt(l/qus_in_set);\n" +
+                "\tvar l=parseInt((l-1)/qus_in_set);\n" +
                 "    var quiz_id=document.getElementById('TOPIC').innerHTML;\n" +
                 "    quiz_id=quiz_id+\"2020\";\n" +
                 "    var local_storage_total_set=localStorage.getItem(quiz_id);\n" +

@@ -356,7 +356,7 @@ public class oneliner extends AppCompatActivity {
                 "\t\tif (e.which == 17) isCtrl = false;\n" +
                 "\t};\n" +
                 "\tdocument.onkeydown = function (e) {\n" +
-                "\t\tif (e.which == 123) isCtrl = true;\n" +
+                "\t\tif (e.which == 17 || e.which == 123) isCtrl = true;\n" +
                 "\t\tif (\n" +
                 "\t\t\t(e.which == 85 ||\n" +
                 "\t\t\t\te.which == 65 ||\n" +
@@ -416,7 +416,7 @@ public class oneliner extends AppCompatActivity {
                 "                if (e.which == 17) isCtrl = false;\n" +
                 "            };\n" +
                 "            document.onkeydown = function (e) {\n" +
-                "                if (e.which == 123) isCtrl = true;\n" +
+                "                if (e.which == 17 || e.which == 123) isCtrl = true;\n" +
                 "                if (\n" +
                 "                    (e.which == 85 ||\n" +
                 "                        e.which == 65 ||\n" +

@@ -1198,7 +1198,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\t\n" +
                 "\tvar r = document.getElementById('GridView2').rows.length;\n" +
                 "\t//alert(\"Lenght:-\"+r);\n" +
-                "\tvar l=parseInt(r/20);\n" +
+                "\tvar l=parseInt((r-1)/20);\n" +
                 "\t//alert(l);\n" +
                 "    document.getElementById('TOTAL_SET').innerHTML=l;\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
@@ -1250,7 +1250,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\tvar qz=document.getElementById(\"menu\");\n" +
                 "\tvar l = document.getElementById('GridView2').rows.length;\n" +
                 "\tvar tt=document.getElementById(\"TOPIC\").innerHTML;\n" +
-                "\tvar l=parseInt(l/20);\n" +
+                "\tvar l=parseInt((l-1)/20);\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
                 "\t{\n" +
                 "\n" +
@@ -2069,7 +2069,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\t\n" +
                 "\tvar r = document.getElementById('GridView2').rows.length;\n" +
                 "\t//alert(\"Lenght:-\"+r);\n" +
-                "\tvar l=parseInt(r/20);\n" +
+                "\tvar l=parseInt((r-1)/20);\n" +
                 "\t//alert(l);\n" +
                 "    document.getElementById('TOTAL_SET').innerHTML=l;\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
@@ -2139,7 +2139,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\tvar qz=document.getElementById(\"menu\");\n" +
                 "\tvar l = document.getElementById('GridView2').rows.length;\n" +
                 "\tvar tt=document.getElementById(\"TOPIC\").innerHTML;\n" +
-                "\tvar l=parseInt(l/20);\n" +
+                "\tvar l=parseInt((l-1)/20);\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
                 "\t{\n" +
                 "\n" +
@@ -2186,7 +2186,7 @@ public class twenty_reload_webview extends AppCompatActivity {
     private String Close_test_prime_js()
     {
         // quizstart uses 10 in place of 20: t3 copies GridView2 rows 21 to 30 into GridView1 rows
-        // 1 to 10. a() counts parseInt(rows / 10) sets, so 101 rows give 10 sets. This a() never
+        // 1 to 10. a() counts parseInt((rows - 1) / 10) sets, so 101 rows give 10 sets. This a() never
         // writes TOTAL_SET, so create_quiz_score_localstorage recomputes the same count from
         // GridView2 itself. The two divisions have to stay equal, or quizscore reads entries that
         // the stored list does not have. Scores are shown over 20 instead of 40. a() adds the
@@ -2700,7 +2700,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\t\n" +
                 "\tvar r = document.getElementById('GridView2').rows.length;\n" +
                 "\t//alert(\"Lenght:-\"+r);\n" +
-                "\tvar l=parseInt(r/10);\n" +
+                "\tvar l=parseInt((r-1)/10);\n" +
                 "\t//alert(l);\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
                 "\t{\n" +
@@ -2733,7 +2733,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "    var quiz_id=document.getElementById('TOPIC').innerHTML;\n" +
                 "    quiz_id=quiz_id+\"2020\";\n" +
                 "    var l = document.getElementById('GridView2').rows.length;\n" +
-                "    l=parseInt(l/10);\n" +
+                "    l=parseInt((l-1)/10);\n" +
                 "    if (localStorage.getItem(quiz_id) == null)\n" +
                 "\t\t{\n" +
                 "            var len=l;\n" +
@@ -2757,7 +2757,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\tvar tt=document.getElementById(\"TOPIC\").innerHTML;\n" +
                 "\t\n" +
                 "\t\n" +
-                "\tvar l=parseInt(l/10);\n" +
+                "\tvar l=parseInt((l-1)/10);\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
                 "\t{\n" +
                 "\n" +
@@ -3307,7 +3307,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\t\n" +
                 "\tvar r = document.getElementById('GridView2').rows.length;\n" +
                 "\t//alert(\"Lenght:-\"+r);\n" +
-                "\tvar l=parseInt(r/10);\n" +
+                "\tvar l=parseInt((r-1)/10);\n" +
                 "\t//alert(l);\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
                 "\t{\n" +
@@ -3346,7 +3346,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "    var quiz_id=document.getElementById('TOPIC').innerHTML;\n" +
                 "    quiz_id=quiz_id+\"2020\";\n" +
                 "    var l = document.getElementById('GridView2').rows.length;\n" +
-                "    l=parseInt(l/10);\n" +
+                "    l=parseInt((l-1)/10);\n" +
                 "    if (localStorage.getItem(quiz_id) == null)\n" +
                 "\t\t{\n" +
                 "            var len=l;\n" +
@@ -3371,7 +3371,7 @@ public class twenty_reload_webview extends AppCompatActivity {
                 "\tvar tt=document.getElementById(\"TOPIC\").innerHTML;\n" +
                 "\t\n" +
                 "\t\n" +
-                "\tvar l=parseInt(l/10);\n" +
+                "\tvar l=parseInt((l-1)/10);\n" +
                 "\tfor (i=1;i<=l;i++)\n" +
                 "\t{\n" +
                 "\n" +

@@ -20,6 +20,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 final class PageRunner implements AutoCloseable {
     static final String ASSET = "file:///android_asset/";
 
-    final WebClient client = new WebClient(BrowserVersion.CHROME);
+    // the page's dates in the machine's zone, as a WebView has them (HtmlUnit's own default is New York)
+    final WebClient client = new WebClient(new BrowserVersion.BrowserVersionBuilder(BrowserVersion.CHROME)
+            .setSystemTimezone(TimeZone.getDefault()).build());
     final List<String> alerts = new ArrayList<>();
     final List<String> errors = new ArrayList<>();
 

@@ -78,7 +78,7 @@ public class PracticeTest {
         assertEquals("file:///android_asset/script_20_quiz/", page.baseUrl);
         assertTrue(page.data.contains("<span id=\"TOPIC\" hidden>SY</span>"));
         assertFalse(page.data.contains("mix17.js"));
-        assertTrue(page.data.contains("var l=parseInt(r/" + setSize + ");"));
+        assertTrue(page.data.contains("var l=parseInt((r-1)/" + setSize + ");"));
         assertEquals(free, page.data.contains("function lock_quiz()"));
         assertEquals(View.VISIBLE, webView.getVisibility());
         assertEquals(free ? View.VISIBLE : View.GONE, screen.findViewById(R.id.adView).getVisibility());
