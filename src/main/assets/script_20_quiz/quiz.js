@@ -22,7 +22,7 @@ function tables(code) {
         set += "<tr>" + new Array(10).join("<td></td>") + "</tr>";
     }
     document.write("<table id='GridView2' class='grid'>" + head + all + "</table><table id='GridView1' class='grid'>" + head + set + "</table>");
-    set_scores(code, Math.floor((q.length + 1) / 10));
+    set_scores(code, Math.floor(q.length / 10));
 }
 
 // The topic's set scores ("NA" for a set not yet submitted), at least len of them.
