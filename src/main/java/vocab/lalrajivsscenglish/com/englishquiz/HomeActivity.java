@@ -96,7 +96,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        mTopToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        mTopToolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(mTopToolbar);
 
         // On 13 and up notifications are disabled by default. check the api level of the device
@@ -210,7 +210,7 @@ public class HomeActivity extends AppCompatActivity {
         buttonEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                remove_ad_text = (TextView) findViewById(R.id.removead_text);
+                remove_ad_text = findViewById(R.id.removead_text);
                 if (((String) remove_ad_text.getText()).equals("Remove Ads")) {
                     //Snipet for buy Premium Version
 
@@ -388,10 +388,10 @@ public class HomeActivity extends AppCompatActivity {
         mTopToolbar.setSubtitle("  Premium User");
         mTopToolbar.setSubtitleTextColor(Color.YELLOW);
 
-        remove_ad_button = (Button) findViewById(R.id.button8);
+        remove_ad_button = findViewById(R.id.button8);
         remove_ad_button.setBackgroundResource(R.drawable.ic_apps);
 
-        remove_ad_text = (TextView) findViewById(R.id.removead_text);
+        remove_ad_text = findViewById(R.id.removead_text);
         remove_ad_text.setText("More App");
     }
     public void update_non_prem_details() {
@@ -764,18 +764,18 @@ public class HomeActivity extends AppCompatActivity {
                                     SharedPreferences.Editor editor = share_pref_isPremium.edit();
                                     String myStringValue = share_pref_isPremium.getString("isPremium", "no");
                                     if (myStringValue.equals("true")) {
-                                        remove_ad_button = (Button) findViewById(R.id.button8); // change remove ads with ads icon
+                                        remove_ad_button = findViewById(R.id.button8); // change remove ads with ads icon
                                         remove_ad_button.setBackgroundResource(R.drawable.ic_apps); // Dynamic change of image of button
 
-                                        remove_ad_text = (TextView) findViewById(R.id.removead_text);
+                                        remove_ad_text = findViewById(R.id.removead_text);
                                         remove_ad_text.setText("More App");
 
                                         Image_slide(0);
                                     } else {
-                                        remove_ad_button = (Button) findViewById(R.id.button8);
+                                        remove_ad_button = findViewById(R.id.button8);
                                         remove_ad_button.setBackgroundResource(R.drawable.removead); // Dynamic change of image of button
 
-                                        remove_ad_text = (TextView) findViewById(R.id.removead_text);
+                                        remove_ad_text = findViewById(R.id.removead_text);
                                         remove_ad_text.setText("Remove Ads");
                                         Log.e("Vocab1", "Config value---" + "Condition ture");
                                         Image_slide(1);
@@ -805,10 +805,10 @@ public class HomeActivity extends AppCompatActivity {
                             } else {
                                 Log.e("Vocab1", "config value failed to get---");
                                 if (share_pref_premium == 0) {
-                                    remove_ad_button = (Button) findViewById(R.id.button8); // change remove ads with ads icon
+                                    remove_ad_button = findViewById(R.id.button8); // change remove ads with ads icon
                                     remove_ad_button.setBackgroundResource(R.drawable.ic_apps); // Dynamic change of image of button
 
-                                    remove_ad_text = (TextView) findViewById(R.id.removead_text);
+                                    remove_ad_text = findViewById(R.id.removead_text);
                                     remove_ad_text.setText("More App");
 
                                     Log.e("", "share_pref_premium false-----------" + share_pref_premium);
@@ -891,7 +891,7 @@ public class HomeActivity extends AppCompatActivity {
 
     // catogrize image with Image_silde number
     public void Image_slide(int imageslide_number) {
-        imageSlider = (ImageSlider) findViewById(R.id.image_slider);
+        imageSlider = findViewById(R.id.image_slider);
         ArrayList<SlideModel> imageList = new ArrayList<SlideModel>();
         imageList.clear();
 

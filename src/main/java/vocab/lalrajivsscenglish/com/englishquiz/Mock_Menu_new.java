@@ -11,7 +11,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -52,7 +51,7 @@ public class Mock_Menu_new extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mock__menu_new);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.my_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         // The action bar is non-null here because the toolbar was installed as the support action
         // bar just above.
@@ -101,7 +100,7 @@ public class Mock_Menu_new extends AppCompatActivity {
 
 
 
-        ((Button) findViewById(R.id.d_quiz_minimock)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.d_quiz_minimock).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
              // Flags "3" and "4" require premium for the mini mock. Flag "5" opens it with "load",
@@ -130,7 +129,7 @@ public class Mock_Menu_new extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.d_quiz_spot)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.d_quiz_spot).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This button also opens without any flag or premium gate.
@@ -140,7 +139,7 @@ public class Mock_Menu_new extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.d_quiz_Filler)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.d_quiz_Filler).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Flag "0", and any flag not listed below, opens the quiz directly with "extra1"
@@ -183,7 +182,7 @@ public class Mock_Menu_new extends AppCompatActivity {
 
 
 
-        ((Button) findViewById(R.id.d_quiz_Vocab)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.d_quiz_Vocab).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(d_quiz_flag.equals("0")){
@@ -223,7 +222,7 @@ public class Mock_Menu_new extends AppCompatActivity {
 
 
 
-        ((Button) findViewById(R.id.cgl17)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl17).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The previous-year paper buttons open for every flag and premium state. They set
@@ -235,7 +234,7 @@ public class Mock_Menu_new extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ((Button) findViewById(R.id.cgl18)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl18).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -243,7 +242,7 @@ public class Mock_Menu_new extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ((Button) findViewById(R.id.cgl19)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl19).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -251,7 +250,7 @@ public class Mock_Menu_new extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ((Button) findViewById(R.id.chsl18)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.chsl18).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -259,7 +258,7 @@ public class Mock_Menu_new extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ((Button) findViewById(R.id.cgl20)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl20).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -267,7 +266,7 @@ public class Mock_Menu_new extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ((Button) findViewById(R.id.cgl21)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl21).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -275,7 +274,7 @@ public class Mock_Menu_new extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        ((Button) findViewById(R.id.cgl22)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl22).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -284,7 +283,7 @@ public class Mock_Menu_new extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.cgl22_main)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl22_main).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -293,7 +292,7 @@ public class Mock_Menu_new extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.cgl23)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl23).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -302,7 +301,7 @@ public class Mock_Menu_new extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.chsl24)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.chsl24).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);
@@ -311,7 +310,7 @@ public class Mock_Menu_new extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.cgl24)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.cgl24).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Mock_Menu_new.this, Quiz.class);

@@ -74,7 +74,7 @@ public class twenty_reload_webview extends AppCompatActivity {
         else
         {
 
-            ImageView imgg=(ImageView)findViewById(R.id.imgg1);
+            ImageView imgg=findViewById(R.id.imgg1);
             imgg.setVisibility(View.VISIBLE);
             Toast.makeText(this, "No Internet Connection", Toast.LENGTH_LONG).show();
         }
@@ -86,8 +86,8 @@ public class twenty_reload_webview extends AppCompatActivity {
      * when online, once per creation.
      */
     private void load_quiz() {
-        wv = (WebView) findViewById(R.id.w1);
-        Button btn = (Button) findViewById(R.id.button2);
+        wv = findViewById(R.id.w1);
+        Button btn = findViewById(R.id.button2);
         // Made visible only here, so the offline path never shows it through this code.
         btn.setVisibility(View.VISIBLE);
         btn.setOnClickListener(new View.OnClickListener() {
@@ -393,7 +393,7 @@ public class twenty_reload_webview extends AppCompatActivity {
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
-                wv=(WebView)findViewById(R.id.w1);
+                wv=findViewById(R.id.w1);
                 wv.reload();
 
             }
