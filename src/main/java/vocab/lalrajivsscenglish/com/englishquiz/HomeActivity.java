@@ -247,9 +247,8 @@ public class HomeActivity extends AppCompatActivity {
             {
                 // Handle the click event for menu item 1
 
-                String link = youtube_link;
                 Intent aboutus = new Intent(this, About_us.class);
-                aboutus.putExtra("extra", link);
+                aboutus.putExtra("extra", youtube_link);
                 startActivity(aboutus);
 
                 return true;

@@ -88,10 +88,6 @@ public class Mock_Menu_new extends AppCompatActivity {
             }
             load_banner();
         }
-        String pattern = "yyyy-MM-dd";
-        DateFormat df = new SimpleDateFormat(pattern, Locale.getDefault());
-        String showdate = df.format(new Date());
-
         // Created before any click handler can run, because the reward-ad flow shows and dismisses
         // this dialog. Cancelable is false, so only the ad callbacks close it.
         progressdialog=new ProgressDialog(Mock_Menu_new.this);

@@ -39,7 +39,7 @@ import java.io.InputStream;
  */
 public class Quiz extends AppCompatActivity {
     int f=0;
-    public com.google.android.gms.ads.AdView mAdView;
+    public AdView mAdView;
     public ProgressDialog progressDialog;
     private InterstitialAd mInterstitialAd;
 
@@ -138,7 +138,7 @@ public class Quiz extends AppCompatActivity {
                 // is turned on alongside it.
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 // With the asset base URL, relative links in the HTML resolve against the assets
                 // folder. The gm and d_filler types use the script_d_quz/ subfolder instead.
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
@@ -160,7 +160,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/script_d_quz/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -171,7 +171,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/script_d_quz/", d, "text/html", "UTF-8",null);
                 String ad_non_prime = getIntent().getStringExtra("extra1");
                 if(!ad_non_prime.equals("No_load"))
@@ -183,7 +183,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 String ad_non_prime = getIntent().getStringExtra("extra1");
                 if(!ad_non_prime.equals("No_load"))
@@ -198,7 +198,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -209,7 +209,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -220,7 +220,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -231,7 +231,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -242,7 +242,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -253,7 +253,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -264,7 +264,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -274,7 +274,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 // This type loads a fixed asset URL directly, so the inlined-script step is not
                 // applied to it.
                 w1.loadUrl("file:///android_asset/script_quiz_pyq_22main.html");
@@ -287,7 +287,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
@@ -318,7 +318,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 // The pyp pages resolve their relative links against script_new_pyp/.
                 w1.loadDataWithBaseURL("file:///android_asset/script_new_pyp/", d, "text/html", "UTF-8",null);
                 // load_ad_for_nonPrime_user repeats the share-pref check, so ads are skipped here
@@ -348,7 +348,7 @@ public class Quiz extends AppCompatActivity {
                 WebSettings ws = w1.getSettings();
                 ws.setJavaScriptEnabled(true);
                 ws.setDomStorageEnabled(true);
-                boolean flag = ws.getDatabaseEnabled();
+                ws.getDatabaseEnabled();
                 w1.loadDataWithBaseURL("file:///android_asset/script_new_pyp/", d, "text/html", "UTF-8",null);
                 load_ad_for_nonPrime_user();
             }
