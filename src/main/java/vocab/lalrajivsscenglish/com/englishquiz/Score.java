@@ -41,10 +41,10 @@ public class Score extends AppCompatActivity {
         // The extra must be "kind,name" with at least one comma. For example, "faq,x" splits into
         // ["faq", "x"]. A missing extra, or one without a comma, throws here or on the two lines
         // below.
-        String[] ddd=data.split(",");
+        String[] extra_parts=data.split(",");
 
-        String score_or_faq = ddd[0];
-        String file_name = ddd[1];
+        String score_or_faq = extra_parts[0];
+        String file_name = extra_parts[1];
 
         // Both branches load the same page. Only the connected branch reads check_share_pref and
         // may request a banner, so no ad request is made while offline.

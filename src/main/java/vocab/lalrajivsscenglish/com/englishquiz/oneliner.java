@@ -42,10 +42,10 @@ public class oneliner extends AppCompatActivity {
 
         // The extra must be "mode,assetPath". For example, "GM,x.html" gives mode "GM" and opens
         // "x.html" relative to the assets root. An extra without a comma throws on the next lines.
-        String[] ddd=data.split(",");
+        String[] extra_parts=data.split(",");
 
-        String value = ddd[0];
-        String file_name = ddd[1];
+        String mode = extra_parts[0];
+        String file_name = extra_parts[1];
 
         final WebView myWebView = findViewById(R.id.w1);
         myWebView.setVisibility(View.VISIBLE);
@@ -85,37 +85,37 @@ public class oneliner extends AppCompatActivity {
 
         // The bytes are decoded with the platform default charset, which is UTF-8 on Android. This
         // matches the "UTF-8" passed to loadDataWithBaseURL.
-        String vvv=new String(buffer);
+        String html=new String(buffer);
 
         // Only "Y" and "GM" load anything. Any other mode leaves the WebView visible but empty,
         // while the ad logic below still runs.
-        if(value.equals("Y")) {
+        if(mode.equals("Y")) {
 
             // The tag must match the asset text exactly, including quotes and spacing. replace
             // swaps every occurrence. If none matches, the page keeps its P.js reference, which
             // then resolves against the base URL below.
             String h = "<script src=\"P.js\"></script>";
-            String grm = vvv.replace(h, "<script>" + oneline_js() + "</script>");
+            String page = html.replace(h, "<script>" + oneline_js() + "</script>");
 
             myWebView.getSettings().setJavaScriptEnabled(true);
             myWebView.getSettings().setDomStorageEnabled(true);
             myWebView.getSettings().getDatabaseEnabled();
             // The base URL makes relative links in the page resolve inside the script_vcb asset
             // folder, whatever folder file_name came from.
-            myWebView.loadDataWithBaseURL("file:///android_asset/script_vcb/", grm, "text/html", "UTF-8", null);
+            myWebView.loadDataWithBaseURL("file:///android_asset/script_vcb/", page, "text/html", "UTF-8", null);
         }
-        else if(value.equals("GM")) {
+        else if(mode.equals("GM")) {
 
             String h = "<script src=\"md.js\"></script>";
             // The remote library tag is placed before the inline script. Plain script tags run in
             // document order, so the library is available before the inline code. Loading that
             // library needs network access.
-            String grm = vvv.replace(h, "<script type=\"text/javascript\" src=\"https://cdnjs.cloudflare.com/ajax/libs/mdb-ui-kit/6.4.1/mdb.min.js\"></script>"+"<script>" + Online_grammar_js() + "</script>");
+            String page = html.replace(h, "<script type=\"text/javascript\" src=\"https://cdnjs.cloudflare.com/ajax/libs/mdb-ui-kit/6.4.1/mdb.min.js\"></script>"+"<script>" + Online_grammar_js() + "</script>");
 
             myWebView.getSettings().setJavaScriptEnabled(true);
             myWebView.getSettings().setDomStorageEnabled(true);
             myWebView.getSettings().getDatabaseEnabled();
-            myWebView.loadDataWithBaseURL("file:///android_asset/script_vcb/", grm, "text/html", "UTF-8", null);
+            myWebView.loadDataWithBaseURL("file:///android_asset/script_vcb/", page, "text/html", "UTF-8", null);
         }
 
         /* for adds */

@@ -102,9 +102,9 @@ public class twenty_reload_webview extends AppCompatActivity {
         // split drops trailing empty fields and "m10," yields a single element. Anything after the
         // second field is ignored.
         String passData = getIntent().getStringExtra("extra");
-        String[] abc=passData.split(",");
-        String data=abc[0];
-        String file=abc[1];
+        String[] extra_parts=passData.split(",");
+        String data=extra_parts[0];
+        String file=extra_parts[1];
 
         InputStream is = null;
         // The path is relative to the assets root. The same folder is used as the base URL below,
@@ -402,8 +402,8 @@ public class twenty_reload_webview extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int id) {
             }
         });
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
     /**
