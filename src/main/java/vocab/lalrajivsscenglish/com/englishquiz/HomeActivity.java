@@ -100,7 +100,7 @@ public class HomeActivity extends AppCompatActivity {
         setSupportActionBar(mTopToolbar);
 
         // On 13 and up notifications are disabled by default. check the api level of the device
-        if (Build.VERSION.SDK_INT >32) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if(!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS))
                 getNotificationPermission();
         }
@@ -855,7 +855,7 @@ public class HomeActivity extends AppCompatActivity {
     }
     public void getNotificationPermission(){
         try {
-            if (Build.VERSION.SDK_INT > 32) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ActivityCompat.requestPermissions(
                         this,
                         new String[] { Manifest.permission.POST_NOTIFICATIONS },
