@@ -791,7 +791,7 @@ public class HomeActivity extends AppCompatActivity {
 
 
                                 Log.e("Vocab1", "Config value---" + mandatoryUpdate);
-                                if (mandatoryUpdate == true) {
+                                if (mandatoryUpdate) {
 
                                     // If app update available then go to update condition for major update
                                     appUpdateManager = AppUpdateManagerFactory.create(HomeActivity.this);

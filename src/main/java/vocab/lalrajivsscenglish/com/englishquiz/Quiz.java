@@ -61,7 +61,7 @@ public class Quiz extends AppCompatActivity {
 
         // Connectivity is checked once, at creation. When offline, only the image and a toast are
         // shown, nothing is loaded, and nothing retries if the network returns.
-        if(isconncted() == true)
+        if(isconncted())
         {
 
             Intent extras = getIntent();
